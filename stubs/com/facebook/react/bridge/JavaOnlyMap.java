@@ -1,0 +1,10 @@
+// React Native stand-in.
+package com.facebook.react.bridge;
+
+public class JavaOnlyMap extends java.util.HashMap<String, Object> implements WritableMap {
+  @Override
+  public String getString(String name) { return (String) get(name); }
+
+  @Override
+  public void putString(String key, String value) { put(key, value); }
+}

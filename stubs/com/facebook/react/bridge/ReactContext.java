@@ -1,0 +1,17 @@
+// React Native stand-in.
+package com.facebook.react.bridge;
+
+import android.content.*;
+import java.util.function.BiConsumer;
+
+public class ReactContext extends ContextWrapper {
+  private BiConsumer<String, Object> listener;
+
+  public ReactContext(Context base) { super(base); }
+
+  public void setDeviceEventListener(BiConsumer<String, Object> listener) { this.listener = listener; }
+
+  public void emitDeviceEvent(String eventName, Object data) {
+    listener.accept(eventName, data);
+  }
+}

@@ -1,0 +1,8 @@
+// React Native stand-in.
+package com.facebook.react.uimanager;
+
+import com.facebook.react.bridge.*;
+
+public class ThemedReactContext extends ReactContext {
+  public ThemedReactContext(ReactApplicationContext reactApplicationContext, android.content.Context base) { super(base); }
+}
