@@ -25,8 +25,8 @@ public class SyraRaModule extends NativeSyraRaSpec {
     }
   }
 
-  private static <T> T open(Map<String, T> open, String identifier) throws JSchException {
-    return Optional.ofNullable(open.get(identifier)).orElseThrow(() -> new JSchException("Nothing open for " + identifier));
+  private static <T> T open(Map<String, T> open, String identifier) {
+    return Objects.requireNonNull(open.get(identifier), identifier + " is not open");
   }
 
   @Override
@@ -54,8 +54,7 @@ public class SyraRaModule extends NativeSyraRaSpec {
   @Override
   public void disconnect(String identifier) {
     closeShell(identifier);
-    Session session = sessions.remove(identifier);
-    if (session != null) session.disconnect();
+    Optional.ofNullable(sessions.remove(identifier)).ifPresent(Session::disconnect);
   }
 
   @Override
@@ -113,7 +112,6 @@ public class SyraRaModule extends NativeSyraRaSpec {
 
   @Override
   public void closeShell(String identifier) {
-    ChannelShell shell = shells.remove(identifier);
-    if (shell != null) shell.disconnect();
+    Optional.ofNullable(shells.remove(identifier)).ifPresent(Channel::disconnect);
   }
 }

@@ -12,6 +12,6 @@ public class ReactContext extends ContextWrapper {
   public void setDeviceEventListener(BiConsumer<String, Object> listener) { this.listener = listener; }
 
   public void emitDeviceEvent(String eventName, Object data) {
-    listener.accept(eventName, data);
+    if (listener != null) listener.accept(eventName, data);
   }
 }

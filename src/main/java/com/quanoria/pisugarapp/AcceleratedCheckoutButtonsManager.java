@@ -1,6 +1,5 @@
 package com.quanoria.pisugarapp;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.*;
@@ -20,7 +19,7 @@ public class AcceleratedCheckoutButtonsManager extends BaseViewManager<ButtonsVi
     float cornerRadius;
     ReadableMap checkoutIdentifier;
 
-    ButtonsView(Context context) {
+    ButtonsView(ThemedReactContext context) {
       super(context);
     }
 

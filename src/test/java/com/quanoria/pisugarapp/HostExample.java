@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-/** Plays React Native's part; see the README. */
 @RunWith(RobolectricTestRunner.class)
 public class HostExample {
   @Test
