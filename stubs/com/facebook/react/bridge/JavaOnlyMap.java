@@ -3,8 +3,5 @@ package com.facebook.react.bridge;
 
 public class JavaOnlyMap extends java.util.HashMap<String, Object> implements WritableMap {
   @Override
-  public String getString(String name) { return (String) get(name); }
-
-  @Override
   public void putString(String key, String value) { put(key, value); }
 }

@@ -1,6 +1,4 @@
 // React Native stand-in.
 package com.facebook.react.bridge;
 
-public interface ReadableMap {
-  String getString(String name);
-}
+public interface ReadableMap {}
