@@ -8,6 +8,7 @@ import java.util.concurrent.Callable;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
+/** One SSH session, and at most one shell, per identifier. */
 public class SyraRaModule extends NativeSyraRaSpec {
   private final Map<String, Session> sessions = new HashMap<>();
   private final Map<String, ChannelShell> shells = new HashMap<>();
@@ -16,6 +17,7 @@ public class SyraRaModule extends NativeSyraRaSpec {
     super(reactContext);
   }
 
+  /** Answers error first: the error, or nothing, or null and the result. */
   private static void answer(Callback callback, Callable<String> work) {
     try {
       String result = work.call();
@@ -45,7 +47,7 @@ public class SyraRaModule extends NativeSyraRaSpec {
 
   private String connect(Session session, String password, String identifier) throws JSchException {
     session.setPassword(password);
-    session.setConfig("StrictHostKeyChecking", "no");
+    session.setConfig("StrictHostKeyChecking", "no"); // no known-hosts file on the phone
     session.connect();
     sessions.put(identifier, session);
     return null;

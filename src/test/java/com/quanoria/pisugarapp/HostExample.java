@@ -10,13 +10,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
+/** Plays React Native's part; see the README. */
 @RunWith(RobolectricTestRunner.class)
 public class HostExample {
   @Test
   public void run() throws Exception {
     ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
     context.setDeviceEventListener((name, event) -> System.out.println(name + " " + event));
-    NativeSyraRaSpec ssh = (NativeSyraRaSpec) new MainPackage().createNativeModules(context).get(0);
+    MainPackage mainPackage = new MainPackage();
+    NativeSyraRaSpec ssh = (NativeSyraRaSpec) mainPackage.createNativeModules(context).get(0);
+    ViewManager<ViewGroup, ?> buttons = mainPackage.createViewManagers(context).get(0);
     Callback print = args -> System.out.println(Arrays.toString(args));
     String command = System.getProperty("command");
     ssh.connectToHostByPassword(System.getProperty("host"), Double.parseDouble(System.getProperty("port")),
@@ -29,7 +32,6 @@ public class HostExample {
     ssh.closeShell("pi");
     ssh.disconnect("pi");
 
-    ViewManager<ViewGroup, ?> buttons = new MainPackage().createViewManagers(context).get(0);
     ViewGroup view = buttons.createView(new ThemedReactContext(context, context));
     WritableMap cart = Arguments.createMap();
     cart.putString("cartId", "cart-1");
