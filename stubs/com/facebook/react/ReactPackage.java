@@ -2,7 +2,7 @@
 package com.facebook.react;
 
 import com.facebook.react.bridge.*;
-import com.facebook.react.uimanager.ViewManager;
+import com.facebook.react.uimanager.*;
 import java.util.List;
 
 public interface ReactPackage {

@@ -8,7 +8,6 @@ import java.util.concurrent.Callable;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
-/** One SSH session, and at most one shell, per identifier. */
 public class SyraRaModule extends NativeSyraRaSpec {
   private final Map<String, Session> sessions = new HashMap<>();
   private final Map<String, ChannelShell> shells = new HashMap<>();
@@ -17,7 +16,6 @@ public class SyraRaModule extends NativeSyraRaSpec {
     super(reactContext);
   }
 
-  /** Answers error first: the error, or nothing, or null and the result. */
   private static void answer(Callback callback, Callable<String> work) {
     try {
       String result = work.call();

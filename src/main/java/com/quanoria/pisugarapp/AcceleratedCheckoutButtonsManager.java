@@ -14,8 +14,7 @@ public class AcceleratedCheckoutButtonsManager extends BaseViewManager<ButtonsVi
 
   public static class ButtonsView extends LinearLayout {
     ReadableArray wallets;
-    String applePayLabel;
-    String applePayStyle;
+    String applePayLabel, applePayStyle;
     float cornerRadius;
     ReadableMap checkoutIdentifier;
 

@@ -1,8 +1,8 @@
 package com.quanoria.pisugarapp;
 
-import com.facebook.react.ReactPackage;
+import com.facebook.react.*;
 import com.facebook.react.bridge.*;
-import com.facebook.react.uimanager.ViewManager;
+import com.facebook.react.uimanager.*;
 import com.syrara.SyraRaModule;
 import java.util.List;
 
